@@ -1802,7 +1802,6 @@ public class MainActivity extends AppCompatActivity {
                     run();
                     backQuestions[historyIndex] = questionIndex;
                     //setup the next question
-                    questionIndex = 0;
                     nextquestW = true;
                     nextquestC = true;
                     anschange = false;
