@@ -109,8 +109,9 @@ public class MainActivity extends AppCompatActivity {
 
                 // save the shown result as string
                 tempans2 = tv2.getText().toString();
+                myAns = null; // nothing is picked on the next question yet
 
-                if(tempans2.equals(""))
+                if(tempans2.equals("") && nextquestC && nextquestW) // not checked
                 {
                     tempans2 = "";
                 }
@@ -125,9 +126,14 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 // check the ending of questions
-                if (tvpage.getText().toString().equals("180 )")) {
+                if (!random && tvpage.getText().toString().equals("180 )")) {
                     //setup the next question
                     questionIndex= 0;
+                    rd1.setChecked(false);
+                    rd2.setChecked(false);
+                    rd3.setChecked(false);
+                    rd4.setChecked(false);
+                    tv2.setText("");
                     nextquestC = true;
                     nextquestW = true ;
                     anschange = false;
