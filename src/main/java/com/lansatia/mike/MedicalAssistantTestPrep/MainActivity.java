@@ -69,25 +69,25 @@ public class MainActivity extends AppCompatActivity {
         final DecimalFormat form = new DecimalFormat("0.0");
 
         // all ids
-        radioButtonA = (RadioButton) findViewById(R.id.radioButton);
-        radioButtonB = (RadioButton) findViewById(R.id.radioButton2);
-        radioButtonC = (RadioButton) findViewById(R.id.radioButton3);
-        radioButtonD = (RadioButton) findViewById(R.id.radioButton4);
+        radioButtonA = findViewById(R.id.radioButton);
+        radioButtonB = findViewById(R.id.radioButton2);
+        radioButtonC = findViewById(R.id.radioButton3);
+        radioButtonD = findViewById(R.id.radioButton4);
 
-        tv1 = (TextView) findViewById(R.id.tv1);
-        tv2 = (TextView) findViewById(R.id.tv2);
-        tvscore = (TextView) findViewById(R.id.textView);
-        tvcorrect = (TextView) findViewById(R.id.textView2);
-        tvwrong = (TextView) findViewById(R.id.textView3);
-        tvpage = (TextView) findViewById(R.id.textView4);
-        rd1 = (RadioButton) findViewById(R.id.radioButton);
-        rd2 = (RadioButton) findViewById(R.id.radioButton2);
-        rd3 = (RadioButton) findViewById(R.id.radioButton3);
-        rd4 = (RadioButton) findViewById(R.id.radioButton4);
-        next = (ImageButton) findViewById(R.id.imageButton);
-        back = (ImageButton) findViewById(R.id.imageButton2);
-        check = (ImageButton) findViewById(R.id.imageButton3);
-        cb = (CheckBox) findViewById(R.id.checkBox);
+        tv1 = findViewById(R.id.tv1);
+        tv2 = findViewById(R.id.tv2);
+        tvscore = findViewById(R.id.textView);
+        tvcorrect = findViewById(R.id.textView2);
+        tvwrong = findViewById(R.id.textView3);
+        tvpage = findViewById(R.id.textView4);
+        rd1 = findViewById(R.id.radioButton);
+        rd2 = findViewById(R.id.radioButton2);
+        rd3 = findViewById(R.id.radioButton3);
+        rd4 = findViewById(R.id.radioButton4);
+        next = findViewById(R.id.imageButton);
+        back = findViewById(R.id.imageButton2);
+        check = findViewById(R.id.imageButton3);
+        cb = findViewById(R.id.checkBox);
 
 
         initialUISetup(); //initialize UI
