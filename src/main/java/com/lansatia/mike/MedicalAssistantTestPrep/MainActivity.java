@@ -284,8 +284,7 @@ public class MainActivity extends AppCompatActivity {
                     {
                         tv2.setText("Wrong");
                         tempans = "Wrong";
-                        int red = Color.parseColor("#FF0000");
-                        tv2.setTextColor(red); // change text color
+                        tv2.setTextColor(Color.RED); // change text color
                         if(tempans.equals("Wrong")&&nextquestW)
                         {
                             wrong++; // wrong
