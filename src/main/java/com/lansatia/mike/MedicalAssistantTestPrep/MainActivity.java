@@ -465,7 +465,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    public String	randomStr() {
+    public String	question() {
         str[0] = "Which of the following prefixes means half?";
         ans[0] = "Hemi";
         str[1] = "The suffix for pregnancy is?";
@@ -1787,7 +1787,7 @@ public class MainActivity extends AppCompatActivity {
         tvpage.setText(pageCount + " )"); // set page number
 
 
-        tv1.setText(randomStr()); // initial question
+        tv1.setText(question()); // initial question
 
 
         rd1.setText(A()); // set initial option A
